@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1's DataGenerator (stubs/): runs the providers added to it, in order.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataGenerator {
+    private final PackOutput packOutput;
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path outputFolder) {
+        this.packOutput = new PackOutput(outputFolder);
+    }
+
+    public PackOutput getPackOutput() {
+        return packOutput;
+    }
+
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) {
+            providers.add(provider);
+        }
+        return provider;
+    }
+
+    /** Returns the files written. */
+    public List<Path> run() throws IOException {
+        CachedOutput output = new CachedOutput();
+        for (DataProvider provider : providers) {
+            provider.run(output);
+        }
+        return output.getWritten();
+    }
+}

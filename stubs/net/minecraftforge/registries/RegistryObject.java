@@ -1,0 +1,24 @@
+// Stand-in for Forge 47's RegistryObject (stubs/): an id whose value is there once its registry event has run.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+    private final ResourceLocation id;
+    T value;
+
+    RegistryObject(ResourceLocation id) {
+        this.id = id;
+    }
+
+    /** Throws before registration. */
+    public T get() {
+        return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+}
