@@ -22,15 +22,14 @@ public class EncrustedAnchorItem extends SwordItem implements Vanishable {
     }
 
     /**
-     * Super is not called, so only the effect below runs on a hit.
+     * Applies the effect below, then lets SwordItem wear the weapon by 1, as on every hit.
      */
     @Override
     public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
         // Every hit applies f_19614_ for 200 ticks, which is 10 seconds at 20 ticks per second,
         // with pAttacker passed along.
         pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19614_, 200), pAttacker);
-        // Returns true for every hit, whatever the target or stack state.
-        return true;
+        return super.m_7579_(pStack, pTarget, pAttacker);
     }
 
     @Override

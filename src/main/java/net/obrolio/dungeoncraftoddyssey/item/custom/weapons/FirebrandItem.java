@@ -23,15 +23,14 @@ public class FirebrandItem extends SwordItem implements Vanishable {
     }
 
     /**
-     * Overrides the hit handler without calling super, so only this effect runs.
+     * Applies this effect, then lets SwordItem wear the weapon by 1, as on every hit.
      */
     @Override
     public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
         // Each hit applies f_19614_ for 200 ticks, which is 10 seconds at 20 per second, with
         // pAttacker passed in.
         pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19614_, 200), pAttacker);
-        // Always true, for any target.
-        return true;
+        return super.m_7579_(pStack, pTarget, pAttacker);
     }
 
     @Override
