@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -61,14 +62,15 @@ public final class Launcher {
         if (modId != null) {
             return modId;
         }
+        URL modsToml = Launcher.class.getResource("/META-INF/mods.toml");
         String id;
-        try (Reader toml = new InputStreamReader(Launcher.class.getResourceAsStream("/META-INF/mods.toml"), StandardCharsets.UTF_8)) {
+        try (Reader toml = new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8)) {
             List<Config> mods = new TomlParser().parse(toml).get("mods");
             id = mods.get(0).get("modId");
         }
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         Class<?> modClass = null;
-        for (Class<?> type : modClasses()) {
+        for (Class<?> type : modClasses(Path.of(modsToml.toURI()).getParent().getParent())) {
             Mod mod = type.getAnnotation(Mod.class);
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (mod != null && mod.value().equals(id)) {
@@ -91,8 +93,7 @@ public final class Launcher {
     }
 
     /** The classes in the classpath folder that holds META-INF/mods.toml, not initialised. */
-    private static List<Class<?>> modClasses() throws Exception {
-        Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+    private static List<Class<?>> modClasses(Path root) throws Exception {
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
