@@ -37,9 +37,11 @@ class ModToolTiersTest {
 
     @Test
     void everyWeaponTakesItsDurabilityAndDamageBonusFromTheTier() {
-        long weapons = ForgeRegistries.ITEMS.getValues().stream().filter(SwordItem.class::isInstance)
-                .peek(weapon -> assertEquals(2500, new ItemStack(weapon).m_41776_())).count();
-        assertEquals(77, weapons);
+        List<Item> weapons = ForgeRegistries.ITEMS.getValues().stream().filter(SwordItem.class::isInstance).toList();
+        assertEquals(77, weapons.size());
+        for (Item weapon : weapons) {
+            assertEquals(2500, new ItemStack(weapon).m_41776_());
+        }
         assertEquals(9 + ModToolTiers.MCDUNGEONS.m_6631_(), ((SwordItem) ModItems.ANCHOR.get()).m_43299_());
         assertEquals(10f, ((SwordItem) ModItems.ANCHOR.get()).m_43299_());
     }
