@@ -54,7 +54,7 @@ class ModToolTiersTest {
     }
 
     @Test
-    void firebrandAndEncrustedAnchorPoisonByTheAttackerAndEveryHitWearsTheWeapon() {
+    void encrustedAnchorPoisonsByTheAttackerFirebrandBurnsAndEveryHitWearsTheWeapon() {
         for (Item weapon : List.of(ModItems.FIREBRAND.get(), ModItems.ENCRUSTED_ANCHOR.get(), ModItems.AXE.get())) {
             LivingEntity attacker = new LivingEntity() {
             };
@@ -63,7 +63,8 @@ class ModToolTiersTest {
             ItemStack stack = new ItemStack(weapon);
             assertTrue(weapon.m_7579_(stack, target, attacker));
             assertEquals(1, stack.m_41773_());
-            if (weapon == ModItems.AXE.get()) {
+            assertEquals(weapon == ModItems.FIREBRAND.get() ? 200 : 0, target.m_20094_());
+            if (weapon != ModItems.ENCRUSTED_ANCHOR.get()) {
                 assertFalse(target.m_21023_(MobEffects.f_19614_));
             } else {
                 assertEquals(200, target.m_21124_(MobEffects.f_19614_).m_19557_());

@@ -32,7 +32,7 @@ public class BrokenSawbladeItem extends SwordItem implements Vanishable {
         tooltipComponents.add(Component.m_237113_("§8⟐ Continuous Attacks"));
         tooltipComponents.add(Component.m_237113_("§7§o The Broken Sawblade has been ravaged by"));
         tooltipComponents.add(Component.m_237113_("§7§o time, but it still does considerable"));
-        tooltipComponents.add(Component.m_237113_("§7§o time, damage."));
+        tooltipComponents.add(Component.m_237113_("§7§o damage."));
         tooltipComponents.add(Component.m_237115_("tooltip.dungeoncraftoddyssey.border.tooltip"));
         // Anything super appends lands after the closing border.
         super.m_7373_(stack, level, tooltipComponents, isAdvanced);

@@ -3,8 +3,6 @@ package net.obrolio.dungeoncraftoddyssey.item.custom.weapons;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,9 +25,8 @@ public class FirebrandItem extends SwordItem implements Vanishable {
      */
     @Override
     public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
-        // Each hit applies f_19614_ for 200 ticks, which is 10 seconds at 20 per second, with
-        // pAttacker passed in.
-        pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19614_, 200), pAttacker);
+        // Each hit sets the target on fire for 10 seconds, which is 200 ticks at 20 per second.
+        pTarget.m_20254_(10);
         return super.m_7579_(pStack, pTarget, pAttacker);
     }
 
