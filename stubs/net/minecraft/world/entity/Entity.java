@@ -9,11 +9,6 @@ public abstract class Entity {
         remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
     }
 
-    /** isOnFire */
-    public boolean m_6060_() {
-        return remainingFireTicks > 0;
-    }
-
     /** getRemainingFireTicks */
     public int m_20094_() {
         return remainingFireTicks;
